@@ -1,0 +1,70 @@
+package com.example.user.test;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+public class Activity1 extends Activity implements View.OnClickListener {
+    ImageView sliding_images;
+    int j=0;
+    int add_images[]={R.drawable.aa,R.drawable.bb,R.drawable.cc,R.drawable.dd};
+
+    /** Called when the activity is first created. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_1);
+        sliding_images =(ImageView) findViewById(R.id.sliding_image);
+        // dd shows first, then the first tick switches to aa, the start of add_images.
+        sliding_images.setImageResource(R.drawable.dd);
+        startingUp(0);
+    }
+    private void startingUp(int position) {
+        Thread timer = new Thread(){
+            public void run() {
+
+                Boolean ret=true;
+                while(ret) {
+
+                    try {
+
+                        // Thread will sleep for 5 seconds
+
+                        sleep(5 * 1000);
+                        // Each thread sleeps once and exits; the next image is timed by a new
+                        // thread.
+                        ret=false;
+
+                        // After 5 seconds show the next image and schedule the following one
+                        runOnUiThread(new Runnable() {
+
+                            public void run() {
+                                // ImageView may only be changed on the UI thread, hence
+                                // runOnUiThread.
+                                sliding_images.setImageResource(add_images[j]);
+
+                                // j wraps to 0 after the fourth image so it stays within
+                                // add_images.
+                                j++;startingUp(j); if(j==4){ j=0;}
+
+                            }});
+                    }catch(Exception e){
+                        e.printStackTrace();
+                        break;
+                    }
+                }
+            }
+        };
+        timer.start();
+    }
+
+    public void onClick(View view2) {
+        Uri uri = Uri.parse("https://www.facebook.com/sample-page/");
+        Intent Facebook = new Intent(Intent.ACTION_VIEW, uri);
+        startActivity(Facebook);
+    }
+
+}
