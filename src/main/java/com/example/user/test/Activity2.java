@@ -1,0 +1,6 @@
+package com.example.user.test;
+
+import android.app.Activity;
+
+public class Activity2 extends Activity {
+}
