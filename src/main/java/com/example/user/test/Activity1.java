@@ -9,6 +9,7 @@ import android.widget.ImageView;
 
 public class Activity1 extends Activity implements View.OnClickListener {
     ImageView sliding_images;
+    Thread timer;
     int j=0;
     int add_images[]={R.drawable.aa,R.drawable.bb,R.drawable.cc,R.drawable.dd};
 
@@ -24,7 +25,7 @@ public class Activity1 extends Activity implements View.OnClickListener {
         startingUp(0);
     }
     private void startingUp(int position) {
-        Thread timer = new Thread(){
+        timer = new Thread(){
             public void run() {
 
                 Boolean ret=true;
@@ -43,6 +44,7 @@ public class Activity1 extends Activity implements View.OnClickListener {
                         runOnUiThread(new Runnable() {
 
                             public void run() {
+                                if (isDestroyed()) return;
                                 // ImageView may only be changed on the UI thread, hence
                                 // runOnUiThread.
                                 sliding_images.setImageResource(add_images[j]);
@@ -60,6 +62,12 @@ public class Activity1 extends Activity implements View.OnClickListener {
             }
         };
         timer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.interrupt();
     }
 
     public void onClick(View view2) {

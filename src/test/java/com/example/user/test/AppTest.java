@@ -3,7 +3,6 @@ package com.example.user.test;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TabHost;
@@ -18,31 +17,34 @@ public class AppTest {
     public void mainShowsTabsEachOpeningItsActivity() {
         TabHost tabHost = Robolectric.setupActivity(MainActivity.class).findViewById(android.R.id.tabhost);
         String[] tags = {"HOME", "BOOKING", "CONTACT US"};
-        Class<?>[] activities = {Activity1.class, Activity2.class, Activity3.class};
+        Class[] activities = {Activity1.class, Activity2.class, Activity3.class};
         for (int i = 0; i < 3; i++) {
-            TabHost.TabSpec spec = shadowOf(tabHost).getCurrentTabSpec();
+            var spec = shadowOf(tabHost).getCurrentTabSpec();
             assertEquals(tags[i], spec.getTag());
-            Intent intent = shadowOf(spec).getContentAsIntent();
+            var intent = shadowOf(spec).getContentAsIntent();
             assertEquals(activities[i].getName(), intent.getComponent().getClassName());
-            Robolectric.buildActivity(activities[i].asSubclass(Activity.class), intent).setup();
+            Robolectric.buildActivity(activities[i], intent).setup();
             tabHost.setCurrentTab(i + 1);
         }
     }
 
-    private int tickAndShow(Activity1 activity) throws InterruptedException {
-        Thread.sleep(5500);
+    private int showsAfter(int millis, Activity1 activity) throws InterruptedException {
+        Thread.sleep(millis);
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(activity.sliding_images.getDrawable()).getCreatedFromResId();
     }
 
     @Test
     public void homeSlidesEveryFiveSecondsAndWraps() throws InterruptedException {
-        Activity1 activity = Robolectric.setupActivity(Activity1.class);
-        assertEquals(R.drawable.dd, shadowOf(activity.sliding_images.getDrawable()).getCreatedFromResId());
-        assertEquals(R.drawable.aa, tickAndShow(activity));
+        var controller = Robolectric.buildActivity(Activity1.class).setup();
+        var activity = controller.get();
+        assertEquals(R.drawable.dd, showsAfter(0, activity));
+        assertEquals(R.drawable.aa, showsAfter(5500, activity));
         activity.j = 3;
-        assertEquals(R.drawable.dd, tickAndShow(activity));
+        assertEquals(R.drawable.dd, showsAfter(5500, activity));
         assertEquals(0, activity.j);
+        controller.destroy();
+        assertEquals(R.drawable.dd, showsAfter(5500, activity));
     }
 
     @Test
