@@ -18,7 +18,7 @@ public class Activity1 extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_1);
-        sliding_images =(ImageView) findViewById(R.id.sliding_image);
+        sliding_images =findViewById(R.id.sliding_image);
         sliding_images.setOnClickListener(this);
         // dd shows first, then the first tick switches to aa, the start of add_images.
         sliding_images.setImageResource(R.drawable.dd);

@@ -12,7 +12,7 @@ public class MainActivity extends TabActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        TabHost tabHost = (TabHost) findViewById(android.R.id.tabhost);
+        TabHost tabHost = findViewById(android.R.id.tabhost);
         TabSpec firstTabSpec = tabHost.newTabSpec("HOME");
         TabSpec secondTabSpec = tabHost.newTabSpec("BOOKING");
         TabSpec thirdTabSpec = tabHost.newTabSpec("CONTACT US");
