@@ -8,28 +8,28 @@ import android.view.View;
 import android.widget.ImageView;
 
 public class Activity1 extends Activity implements View.OnClickListener {
-    ImageView sliding_images;
+    ImageView slidingImage;
     Thread timer;
-    int j=0;
-    int add_images[]={R.drawable.aa,R.drawable.bb,R.drawable.cc,R.drawable.dd};
+    int next=0;
+    int images[]={R.drawable.aa,R.drawable.bb,R.drawable.cc,R.drawable.dd};
 
     /** Called when the activity is first created. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_1);
-        sliding_images =findViewById(R.id.sliding_image);
-        sliding_images.setOnClickListener(this);
-        // dd shows first, then the first tick switches to aa, the start of add_images.
-        sliding_images.setImageResource(R.drawable.dd);
+        slidingImage = findViewById(R.id.sliding_image);
+        slidingImage.setOnClickListener(this);
+        // dd shows first, then the first tick switches to aa, the start of images.
+        slidingImage.setImageResource(R.drawable.dd);
         startingUp(0);
     }
     private void startingUp(int position) {
         timer = new Thread(){
             public void run() {
 
-                Boolean ret=true;
-                while(ret) {
+                boolean running=true;
+                while(running) {
 
                     try {
 
@@ -38,7 +38,7 @@ public class Activity1 extends Activity implements View.OnClickListener {
                         sleep(5 * 1000);
                         // Each thread sleeps once and exits; the next image is timed by a new
                         // thread.
-                        ret=false;
+                        running=false;
 
                         // After 5 seconds show the next image and schedule the following one
                         runOnUiThread(new Runnable() {
@@ -47,11 +47,11 @@ public class Activity1 extends Activity implements View.OnClickListener {
                                 if (isDestroyed()) return;
                                 // ImageView may only be changed on the UI thread, hence
                                 // runOnUiThread.
-                                sliding_images.setImageResource(add_images[j]);
+                                slidingImage.setImageResource(images[next]);
 
-                                // j wraps to 0 after the fourth image so it stays within
-                                // add_images.
-                                j++;startingUp(j); if(j==4){ j=0;}
+                                // next wraps to 0 after the fourth image so it stays within
+                                // images.
+                                next++;startingUp(next); if(next==4){ next=0;}
 
                             }});
                     }catch(Exception e){
@@ -70,7 +70,7 @@ public class Activity1 extends Activity implements View.OnClickListener {
         timer.interrupt();
     }
 
-    public void onClick(View view2) {
+    public void onClick(View view) {
         Uri uri = Uri.parse("https://www.facebook.com/sample-page/");
         Intent Facebook = new Intent(Intent.ACTION_VIEW, uri);
         startActivity(Facebook);

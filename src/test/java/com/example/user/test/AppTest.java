@@ -31,7 +31,7 @@ public class AppTest {
     private int showsAfter(int millis, Activity1 activity) throws InterruptedException {
         Thread.sleep(millis);
         shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(activity.sliding_images.getDrawable()).getCreatedFromResId();
+        return shadowOf(activity.slidingImage.getDrawable()).getCreatedFromResId();
     }
 
     @Test
@@ -40,9 +40,9 @@ public class AppTest {
         var activity = controller.get();
         assertEquals(R.drawable.dd, showsAfter(0, activity));
         assertEquals(R.drawable.aa, showsAfter(5500, activity));
-        activity.j = 3;
+        activity.next = 3;
         assertEquals(R.drawable.dd, showsAfter(5500, activity));
-        assertEquals(0, activity.j);
+        assertEquals(0, activity.next);
         controller.destroy();
         assertEquals(R.drawable.dd, showsAfter(5500, activity));
     }
@@ -50,7 +50,7 @@ public class AppTest {
     @Test
     public void homeTapOpensThePage() {
         Activity1 activity = Robolectric.setupActivity(Activity1.class);
-        activity.sliding_images.performClick();
+        activity.slidingImage.performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://www.facebook.com/sample-page/", intent.getDataString());
