@@ -49,9 +49,9 @@ public class Activity1 extends Activity implements View.OnClickListener {
                                 // runOnUiThread.
                                 slidingImage.setImageResource(images[next]);
 
-                                // next wraps to 0 after the fourth image so it stays within
+                                // next wraps to 0 after the last image so it stays within
                                 // images.
-                                next++;startingUp(next); if(next==4){ next=0;}
+                                next++;startingUp(next); if(next==images.length){ next=0;}
 
                             }});
                     }catch(Exception e){
